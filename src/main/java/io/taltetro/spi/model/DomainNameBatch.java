@@ -1,0 +1,4 @@
+package io.taltetro.spi.model;
+
+public record DomainNameBatch(java.util.List<DomainName> domainNames) {
+}
