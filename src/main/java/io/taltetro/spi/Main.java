@@ -13,6 +13,7 @@ public class Main extends Application<Configuration> {
 
     public void run(Configuration configuration, Environment environment) {
         environment.jersey().register(new DomainsApiImpl());
+        environment.jersey().register(new LinksApiImpl());
     }
 
 }

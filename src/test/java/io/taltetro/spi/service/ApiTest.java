@@ -14,4 +14,10 @@ public class ApiTest {
         assertEquals(parsed, new DomainsApiImpl().parseDomainName(new DomainName("a.bbc.co.uk")));
     }
 
+    @Test
+    public void parseLink() {
+        assertEquals(new ParsedLink("http", parsed, 81, "/p", "q"),
+                new LinksApiImpl().parseLink(new Link("http://a.bbc.co.uk:81/p?q")));
+    }
+
 }
